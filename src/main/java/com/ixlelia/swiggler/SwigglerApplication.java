@@ -72,8 +72,7 @@ public final class SwigglerApplication extends TiApplication
 	 */
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify tiV = new TiVerify(rootActivity, this);
-		tiV.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 
 }
